@@ -1,0 +1,374 @@
+package com.dorronex.unisms.BackUp;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import b.h.l.d_2;
+
+import c.c.b.a.h.b_2;
+import c.c.b.a.h.c_2;
+import c.c.b.a.h.e_2;
+import c.c.b.a.h.h_2;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.dorronex.unisms.R;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Screen with two actions: Back Up writes all SMS to a local file, Restore reads that file back
+ * into the SMS provider. The Drive upload and Drive restore paths start from onActivityResult.
+ */
+public class BackupRestore extends AppCompatActivity {
+
+	private static final Calendar YESTERDAY;
+
+	/**
+	 * The two request codes must stay distinct, because onActivityResult uses them to choose
+	 * between uploading and restoring from Drive.
+	 */
+	private static final int REQUEST_CODE_SIGN_IN = 1234;
+	private static final int REQUEST_RESTORE = 3412;
+
+	static {
+		Uri.parse("content://mms-sms/conversations/");
+		// Computed once when the class loads, so it stays one day before that moment rather than
+		// before each use.
+		YESTERDAY = Calendar.getInstance();
+		YESTERDAY.add(Calendar.DATE, -1);
+	}
+
+	Button backUpButton, restoreButton;
+	/**
+	 * With a single thread, readBackupFile calls run one at a time in the order they were
+	 * submitted.
+	 */
+	private Executor executor = Executors.newSingleThreadExecutor();
+	DriveHelper driveHelper;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_backup_restore);
+
+
+		backUpButton = findViewById(R.id.btnBackUp);
+		restoreButton = findViewById(R.id.btnRestore);
+		backUpButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				ProgressDialog progressDialog = new ProgressDialog(BackupRestore.this);
+				progressDialog.setTitle("Back Up");
+				progressDialog.setMessage("Preparing Back Up");
+				progressDialog.show();
+				SmsBackup.backupSms(BackupRestore.this, new SmsBackup.BackupTask.BackupListener() {
+					@Override
+					public void onComplete() {
+						// Runs after the backup file has been written, on the main thread, so the
+						// dialog and Toast can be touched here.
+						progressDialog.dismiss();
+						Toast.makeText(BackupRestore.this, "Backup Successfully", Toast.LENGTH_SHORT).show();
+					}
+				});
+			}
+		});
+
+		restoreButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				restoreFromLocal();
+			}
+		});
+	}
+
+	void restoreFromLocal() {
+		ProgressDialog progressDialog = new ProgressDialog(this);
+		progressDialog.setTitle("Restore");
+		progressDialog.setMessage("Checking for backup file");
+		progressDialog.show();
+		progressDialog.setMessage("Restoring backup");
+		e_2<d_2<String, String>> task = readBackupFile(this);
+		// Success and failure are attached as separate listeners. Only the second value of the
+		// pair, the file content, is restored; the file name is ignored.
+		task.a(new c_2<d_2<String, String>>() {
+			@Override
+			public void a(d_2<String, String> result) {
+				String json = result.b_4;
+				SmsBackup.restoreSms(BackupRestore.this, json, new SmsBackup.RestoreTask.RestoreListener() {
+					@Override
+					public void onComplete() {
+						progressDialog.setMessage("Success");
+						progressDialog.dismiss();
+						Toast.makeText(BackupRestore.this, "Restore successfully", Toast.LENGTH_SHORT).show();
+					}
+				});
+			}
+		});
+		task.a(new b_2() {
+			@Override
+			public void a(Exception e) {
+				progressDialog.setMessage("Failure");
+				progressDialog.dismiss();
+				Toast.makeText(BackupRestore.this, "Something went wrong while restoring backup", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+	}
+
+
+	/**
+	 * Reads the fixed file <external files dir>/uni_sms/sms_backUp-.txt. Lines are joined without
+	 * separators. That only drops whitespace between JSON tokens, because a newline inside a JSON
+	 * string is stored as the escape \n, not as a line break.
+	 */
+	public e_2<d_2<String, String>> readBackupFile(Context context){
+		return h_2.a(
+				executor,
+				() -> {
+				// getExternalFilesDir returns null when shared storage is unavailable, and this
+				// dereference then throws inside the lambda.
+				String dirName = context.getExternalFilesDir(null).getAbsolutePath();
+					File backupDir = new File(dirName + "/uni_sms");
+					File backupFile = new File(backupDir, "sms_backUp-.txt");
+					String fileName = backupFile.getName();
+					FileInputStream fileInputStream = new FileInputStream(backupFile);
+					DataInputStream dataInputStream = new DataInputStream(fileInputStream);
+					BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(dataInputStream));
+					StringBuilder stringBuilder = new StringBuilder();
+					String line;
+
+					while ((line = bufferedReader.readLine()) != null)
+					{
+						stringBuilder.append(line);
+					}
+					String content = stringBuilder.toString();
+					// Closing the outer stream also closes the FileInputStream beneath it.
+					dataInputStream.close();
+					return d_2.a(fileName,content);
+				}
+		);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// Both codes lead to the same sign-in handling and differ only in the work string. A
+		// cancelled result or null data does nothing.
+		switch (requestCode) {
+		case REQUEST_CODE_SIGN_IN:
+			if (resultCode == RESULT_OK && data != null) {
+				signInAndRun(data, "back_up");
+			}
+			break;
+		case REQUEST_RESTORE:
+			if (resultCode == RESULT_OK && data != null) {
+				signInAndRun(data, "restore");
+			}
+			break;
+		}
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	/**
+	 * Only the exact value "back_up" uploads; any other value, including "restore", restores from
+	 * Drive.
+	 */
+	private void signInAndRun(Intent data, String work) {
+		e_2<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+		task.a(new c_2<GoogleSignInAccount>() {
+			@Override
+			public void a(GoogleSignInAccount googleSignInAccount) {
+				// The drive.file scope only reaches files this app created or opened, so the
+				// listing sees only the app's own backup.
+				c.c.c.a.b.c.a.b.a.a_2 credential =
+						c.c.c.a.b.c.a.b.a.a_2.a(
+								BackupRestore.this, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+				credential.a(googleSignInAccount.S());
+				c.c.c.b.a.a_2 googleDriveService =
+						new c.c.c.b.a.a_2.a_3(
+										c.c.c.a.a.a.b.a_2.a(),
+										new c.c.c.a.d.j.a_2(),
+										credential)
+								.a_7(getPackageName())
+								.a();
+				// Replaced on every sign-in. uploadBackup and restoreFromDrive read this field, so
+				// they must run after this assignment.
+				driveHelper = new DriveHelper(googleDriveService);
+				if (work.equals("back_up")) {
+					uploadBackup();
+				} else {
+					restoreFromDrive();
+				}
+			}
+		});
+		task.a(
+				new b_2() {
+					@Override
+					public void a(Exception e) {
+						Log.e("Unable to sign in.", e.toString());
+					}
+				});
+	}
+
+	/**
+	 * Updates the Drive file named "uni_sms_back_up" if one exists, otherwise creates it, so
+	 * repeated uploads keep a single file.
+	 */
+	void uploadBackup() {
+
+		ProgressDialog progressDialog = new ProgressDialog(this);
+		progressDialog.setTitle("Upload");
+		progressDialog.setMessage("Uploading to drive");
+		progressDialog.show();
+		String pah = BackupFile.getPath(this);
+		e_2<c.c.c.b.a.c.b_2> task = driveHelper.listFiles();
+		task.a(new c_2<c.c.c.b.a.c.b_2>() {
+			@Override
+			public void a(c.c.c.b.a.c.b_2 fileList) {
+				try {
+					String FileId = "";
+					boolean fileFound = false;
+					ArrayList<c.c.c.b.a.c.a_2> list = (ArrayList<c.c.c.b.a.c.a_2>) fileList.get("files");
+					// The loop does not stop at the first match, so with duplicate names the last
+					// match's id is used.
+					for (int i = 0; i < list.size(); i++) {
+						c.c.c.b.a.c.a_2 file = list.get(i);
+						if (file.d().equals("uni_sms_back_up")) {
+							FileId = file.c();
+							fileFound = true;
+						}
+					}
+					e_2<String> task;
+					if (fileFound) {
+						task = driveHelper.updateFile(pah,FileId);
+						task.a(new c_2<String>() {
+							@Override
+							public void a(String s) {
+								progressDialog.dismiss();
+								Toast.makeText(BackupRestore.this, "Backup uploaded Successfully", Toast.LENGTH_SHORT).show();
+							}
+						});
+						task.a(new b_2() {
+							@Override
+							public void a(Exception e) {
+								progressDialog.dismiss();
+								Toast.makeText(BackupRestore.this, "Backup uploaded failed", Toast.LENGTH_SHORT).show();
+							}
+						});
+					} else {
+						task = driveHelper.uploadFile(pah);
+						task.a(new c_2<String>() {
+							@Override
+							public void a(String s) {
+								progressDialog.dismiss();
+								Toast.makeText(BackupRestore.this, "Back Up uploaded Successfully", Toast.LENGTH_SHORT).show();
+							}
+						});
+						task.a(new b_2() {
+							@Override
+							public void a(Exception e) {
+								progressDialog.dismiss();
+								Toast.makeText(BackupRestore.this, "Back Up uploaded failed", Toast.LENGTH_SHORT).show();
+							}
+						});
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+		// A listing failure only closes the dialog; no message is shown.
+		task.a(new b_2() {
+			@Override
+			public void a(Exception e) {
+				progressDialog.dismiss();
+			}
+		});
+	}
+
+	/**
+	 * Same name lookup as uploadBackup. Content is downloaded and restored only if the file is
+	 * found; otherwise "No file Found" is shown.
+	 */
+	void restoreFromDrive() {
+
+		ProgressDialog progressDialog = new ProgressDialog(this);
+		progressDialog.setTitle("Restore");
+		progressDialog.setMessage("Checking for backup file");
+		progressDialog.show();
+		e_2<c.c.c.b.a.c.b_2> task = driveHelper.listFiles();
+		task.a(new c_2<c.c.c.b.a.c.b_2>() {
+			@Override
+			public void a(c.c.c.b.a.c.b_2 fileList) {
+				try {
+					String FileId = "";
+					boolean fileFound = false;
+					ArrayList<c.c.c.b.a.c.a_2> list = (ArrayList<c.c.c.b.a.c.a_2>) fileList.get("files");
+					for (int i = 0; i < list.size(); i++) {
+						c.c.c.b.a.c.a_2 file = list.get(i);
+						if (file.d().equals("uni_sms_back_up")) {
+							FileId = file.c();
+							fileFound = true;
+						}
+					}
+					if (fileFound) {
+						progressDialog.setMessage("Restoring backup");
+						e_2<d_2<String, String>> task = driveHelper.downloadFile(FileId);
+						task.a(new c_2<d_2<String, String>>() {
+							@Override
+							public void a(d_2<String, String> result) {
+								String json = result.b_4;
+								SmsBackup.restoreSms(BackupRestore.this, json, new SmsBackup.RestoreTask.RestoreListener() {
+									@Override
+									public void onComplete() {
+										progressDialog.setMessage("Success");
+										progressDialog.dismiss();
+										Toast.makeText(BackupRestore.this, "Backup restore successfully", Toast.LENGTH_SHORT).show();
+									}
+								});
+							}
+						});
+						task.a(new b_2() {
+							@Override
+							public void a(Exception e) {
+								progressDialog.setMessage("Failure");
+								progressDialog.dismiss();
+								Toast.makeText(BackupRestore.this, "Something went wrong while restoring backup", Toast.LENGTH_SHORT).show();
+							}
+						});
+					} else {
+						progressDialog.dismiss();
+						Toast.makeText(BackupRestore.this, "No file Found", Toast.LENGTH_SHORT).show();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+		task.a(new b_2() {
+			@Override
+			public void a(Exception e) {
+				progressDialog.dismiss();
+			}
+		});
+
+	}
+}
