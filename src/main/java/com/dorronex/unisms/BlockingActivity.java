@@ -78,8 +78,8 @@ public class BlockingActivity extends ToolbarActivity {
     private void initViews() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).d(true);
-        getSupportActionBar().e(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         listView = findViewById(R.id.listView);
         emptyView = findViewById(R.id.txtView);
@@ -97,7 +97,7 @@ public class BlockingActivity extends ToolbarActivity {
     private void showContactPicker() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View v = getLayoutInflater().inflate(R.layout.dialog_contacts, null);
-        builder.b(v);
+        builder.setView(v);
         ListView listView = v.findViewById(R.id.listView);
 
         // The cursor stays in a field so the click listener can read the tapped row, and
@@ -108,7 +108,7 @@ public class BlockingActivity extends ToolbarActivity {
         int[] to = new int[]{android.R.id.text1, android.R.id.text2};
         SimpleCursorAdapter cursorAdapter = new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, contactCursor, from, to);
         listView.setAdapter(cursorAdapter);
-        androidx.appcompat.app.AlertDialog dialog = builder.a();
+        androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
         listView.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
             // A list position equals a cursor row, because the adapter is bound to this same
@@ -120,6 +120,7 @@ public class BlockingActivity extends ToolbarActivity {
             // Punctuation and spaces are stripped before storing, so "+1 (555) 123-4567" is stored
             // as "15551234567".
             BlockListStore.updateBlockedNumber(this, contactCursor.getString(numberColumnIndex).replaceAll("[-+.^:,)(]", "").replaceAll(" ", ""));
+            blockedNumbers = BlockListStore.getBlockedNumbers(this);
             listAdapter.notifyDataSetChanged();
             dialog.dismiss();
             emptyView.setVisibility(View.GONE);
@@ -150,6 +151,7 @@ public class BlockingActivity extends ToolbarActivity {
         new AlertDialog.Builder(this).setMessage("Do you want to remove this contact from blacklist?").
                 setPositiveButton("Yes", (DialogInterface dialog, int which) -> {
                     BlockListStore.updateBlockedNumber(this, blockedNumbers[position]);
+                    blockedNumbers = BlockListStore.getBlockedNumbers(this);
                     displayNames.remove(position);
                     listAdapter.notifyDataSetChanged();
                     if (displayNames.size() == 0)

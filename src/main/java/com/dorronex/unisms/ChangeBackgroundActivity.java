@@ -49,15 +49,15 @@ public class ChangeBackgroundActivity extends BaseActivity implements Background
     private void setupRecyclerView() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).d(true);
-        getSupportActionBar().e(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         recyclerView = findViewById(R.id.recyclerView);
         layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.a(new GridSpacingDecoration(3, 5, false));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(3, 5, false));
 
         backgroundAdapter = (type.equals("wallpaper")) ? new BackgroundAdapter(this, wallpaperResIds, this, type) : new BackgroundAdapter(this, colorValues, this, type);
         recyclerView.setAdapter(backgroundAdapter);

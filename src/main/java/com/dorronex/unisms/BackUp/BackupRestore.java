@@ -12,12 +12,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.h.l.d_2;
+import androidx.core.util.Pair;
 
-import c.c.b.a.h.b_2;
-import c.c.b.a.h.c_2;
-import c.c.b.a.h.e_2;
-import c.c.b.a.h.h_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -106,13 +106,13 @@ public class BackupRestore extends AppCompatActivity {
 		progressDialog.setMessage("Checking for backup file");
 		progressDialog.show();
 		progressDialog.setMessage("Restoring backup");
-		e_2<d_2<String, String>> task = readBackupFile(this);
+		Task<Pair<String, String>> task = readBackupFile(this);
 		// Success and failure are attached as separate listeners. Only the second value of the
 		// pair, the file content, is restored; the file name is ignored.
-		task.a(new c_2<d_2<String, String>>() {
+		task.addOnSuccessListener(new OnSuccessListener<Pair<String, String>>() {
 			@Override
-			public void a(d_2<String, String> result) {
-				String json = result.b_4;
+			public void onSuccess(Pair<String, String> result) {
+				String json = result.second;
 				SmsBackup.restoreSms(BackupRestore.this, json, new SmsBackup.RestoreTask.RestoreListener() {
 					@Override
 					public void onComplete() {
@@ -123,9 +123,9 @@ public class BackupRestore extends AppCompatActivity {
 				});
 			}
 		});
-		task.a(new b_2() {
+		task.addOnFailureListener(new OnFailureListener() {
 			@Override
-			public void a(Exception e) {
+			public void onFailure(Exception e) {
 				progressDialog.setMessage("Failure");
 				progressDialog.dismiss();
 				Toast.makeText(BackupRestore.this, "Something went wrong while restoring backup", Toast.LENGTH_SHORT).show();
@@ -140,8 +140,8 @@ public class BackupRestore extends AppCompatActivity {
 	 * separators. That only drops whitespace between JSON tokens, because a newline inside a JSON
 	 * string is stored as the escape \n, not as a line break.
 	 */
-	public e_2<d_2<String, String>> readBackupFile(Context context){
-		return h_2.a(
+	public Task<Pair<String, String>> readBackupFile(Context context){
+		return Tasks.call(
 				executor,
 				() -> {
 				// getExternalFilesDir returns null when shared storage is unavailable, and this
@@ -163,7 +163,7 @@ public class BackupRestore extends AppCompatActivity {
 					String content = stringBuilder.toString();
 					// Closing the outer stream also closes the FileInputStream beneath it.
 					dataInputStream.close();
-					return d_2.a(fileName,content);
+					return Pair.create(fileName,content);
 				}
 		);
 	}
@@ -192,23 +192,24 @@ public class BackupRestore extends AppCompatActivity {
 	 * Drive.
 	 */
 	private void signInAndRun(Intent data, String work) {
-		e_2<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
-		task.a(new c_2<GoogleSignInAccount>() {
+		Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+		task.addOnSuccessListener(new OnSuccessListener<GoogleSignInAccount>() {
 			@Override
-			public void a(GoogleSignInAccount googleSignInAccount) {
+			public void onSuccess(GoogleSignInAccount googleSignInAccount) {
 				// The drive.file scope only reaches files this app created or opened, so the
 				// listing sees only the app's own backup.
-				c.c.c.a.b.c.a.b.a.a_2 credential =
-						c.c.c.a.b.c.a.b.a.a_2.a(
+				com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential =
+						com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(
 								BackupRestore.this, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-				credential.a(googleSignInAccount.S());
-				c.c.c.b.a.a_2 googleDriveService =
-						new c.c.c.b.a.a_2.a_3(
-										c.c.c.a.a.a.b.a_2.a(),
-										new c.c.c.a.d.j.a_2(),
+				credential.setSelectedAccount(googleSignInAccount.getAccount());
+				com.google.api.services.drive.Drive googleDriveService =
+						new com.google.api.services.drive.Drive.Builder(
+										com.google.api.client.extensions.android.http.AndroidHttp.newCompatibleTransport(),
+										new com.google.api.client.json.gson.GsonFactory(),
 										credential)
-								.a_7(getPackageName())
-								.a();
+								.setApplicationName(getPackageName())
+								.setRootUrl(System.getProperty("drive.root.url", com.google.api.services.drive.Drive.DEFAULT_ROOT_URL))
+								.build();
 				// Replaced on every sign-in. uploadBackup and restoreFromDrive read this field, so
 				// they must run after this assignment.
 				driveHelper = new DriveHelper(googleDriveService);
@@ -219,10 +220,10 @@ public class BackupRestore extends AppCompatActivity {
 				}
 			}
 		});
-		task.a(
-				new b_2() {
+		task.addOnFailureListener(
+				new OnFailureListener() {
 					@Override
-					public void a(Exception e) {
+					public void onFailure(Exception e) {
 						Log.e("Unable to sign in.", e.toString());
 					}
 				});
@@ -239,52 +240,52 @@ public class BackupRestore extends AppCompatActivity {
 		progressDialog.setMessage("Uploading to drive");
 		progressDialog.show();
 		String pah = BackupFile.getPath(this);
-		e_2<c.c.c.b.a.c.b_2> task = driveHelper.listFiles();
-		task.a(new c_2<c.c.c.b.a.c.b_2>() {
+		Task<com.google.api.services.drive.model.FileList> task = driveHelper.listFiles();
+		task.addOnSuccessListener(new OnSuccessListener<com.google.api.services.drive.model.FileList>() {
 			@Override
-			public void a(c.c.c.b.a.c.b_2 fileList) {
+			public void onSuccess(com.google.api.services.drive.model.FileList fileList) {
 				try {
 					String FileId = "";
 					boolean fileFound = false;
-					ArrayList<c.c.c.b.a.c.a_2> list = (ArrayList<c.c.c.b.a.c.a_2>) fileList.get("files");
+					ArrayList<com.google.api.services.drive.model.File> list = (ArrayList<com.google.api.services.drive.model.File>) fileList.get("files");
 					// The loop does not stop at the first match, so with duplicate names the last
 					// match's id is used.
 					for (int i = 0; i < list.size(); i++) {
-						c.c.c.b.a.c.a_2 file = list.get(i);
-						if (file.d().equals("uni_sms_back_up")) {
-							FileId = file.c();
+						com.google.api.services.drive.model.File file = list.get(i);
+						if (file.getName().equals("uni_sms_back_up")) {
+							FileId = file.getId();
 							fileFound = true;
 						}
 					}
-					e_2<String> task;
+					Task<String> task;
 					if (fileFound) {
 						task = driveHelper.updateFile(pah,FileId);
-						task.a(new c_2<String>() {
+						task.addOnSuccessListener(new OnSuccessListener<String>() {
 							@Override
-							public void a(String s) {
+							public void onSuccess(String s) {
 								progressDialog.dismiss();
 								Toast.makeText(BackupRestore.this, "Backup uploaded Successfully", Toast.LENGTH_SHORT).show();
 							}
 						});
-						task.a(new b_2() {
+						task.addOnFailureListener(new OnFailureListener() {
 							@Override
-							public void a(Exception e) {
+							public void onFailure(Exception e) {
 								progressDialog.dismiss();
 								Toast.makeText(BackupRestore.this, "Backup uploaded failed", Toast.LENGTH_SHORT).show();
 							}
 						});
 					} else {
 						task = driveHelper.uploadFile(pah);
-						task.a(new c_2<String>() {
+						task.addOnSuccessListener(new OnSuccessListener<String>() {
 							@Override
-							public void a(String s) {
+							public void onSuccess(String s) {
 								progressDialog.dismiss();
 								Toast.makeText(BackupRestore.this, "Back Up uploaded Successfully", Toast.LENGTH_SHORT).show();
 							}
 						});
-						task.a(new b_2() {
+						task.addOnFailureListener(new OnFailureListener() {
 							@Override
-							public void a(Exception e) {
+							public void onFailure(Exception e) {
 								progressDialog.dismiss();
 								Toast.makeText(BackupRestore.this, "Back Up uploaded failed", Toast.LENGTH_SHORT).show();
 							}
@@ -296,9 +297,9 @@ public class BackupRestore extends AppCompatActivity {
 			}
 		});
 		// A listing failure only closes the dialog; no message is shown.
-		task.a(new b_2() {
+		task.addOnFailureListener(new OnFailureListener() {
 			@Override
-			public void a(Exception e) {
+			public void onFailure(Exception e) {
 				progressDialog.dismiss();
 			}
 		});
@@ -314,28 +315,28 @@ public class BackupRestore extends AppCompatActivity {
 		progressDialog.setTitle("Restore");
 		progressDialog.setMessage("Checking for backup file");
 		progressDialog.show();
-		e_2<c.c.c.b.a.c.b_2> task = driveHelper.listFiles();
-		task.a(new c_2<c.c.c.b.a.c.b_2>() {
+		Task<com.google.api.services.drive.model.FileList> task = driveHelper.listFiles();
+		task.addOnSuccessListener(new OnSuccessListener<com.google.api.services.drive.model.FileList>() {
 			@Override
-			public void a(c.c.c.b.a.c.b_2 fileList) {
+			public void onSuccess(com.google.api.services.drive.model.FileList fileList) {
 				try {
 					String FileId = "";
 					boolean fileFound = false;
-					ArrayList<c.c.c.b.a.c.a_2> list = (ArrayList<c.c.c.b.a.c.a_2>) fileList.get("files");
+					ArrayList<com.google.api.services.drive.model.File> list = (ArrayList<com.google.api.services.drive.model.File>) fileList.get("files");
 					for (int i = 0; i < list.size(); i++) {
-						c.c.c.b.a.c.a_2 file = list.get(i);
-						if (file.d().equals("uni_sms_back_up")) {
-							FileId = file.c();
+						com.google.api.services.drive.model.File file = list.get(i);
+						if (file.getName().equals("uni_sms_back_up")) {
+							FileId = file.getId();
 							fileFound = true;
 						}
 					}
 					if (fileFound) {
 						progressDialog.setMessage("Restoring backup");
-						e_2<d_2<String, String>> task = driveHelper.downloadFile(FileId);
-						task.a(new c_2<d_2<String, String>>() {
+						Task<Pair<String, String>> task = driveHelper.downloadFile(FileId);
+						task.addOnSuccessListener(new OnSuccessListener<Pair<String, String>>() {
 							@Override
-							public void a(d_2<String, String> result) {
-								String json = result.b_4;
+							public void onSuccess(Pair<String, String> result) {
+								String json = result.second;
 								SmsBackup.restoreSms(BackupRestore.this, json, new SmsBackup.RestoreTask.RestoreListener() {
 									@Override
 									public void onComplete() {
@@ -346,9 +347,9 @@ public class BackupRestore extends AppCompatActivity {
 								});
 							}
 						});
-						task.a(new b_2() {
+						task.addOnFailureListener(new OnFailureListener() {
 							@Override
-							public void a(Exception e) {
+							public void onFailure(Exception e) {
 								progressDialog.setMessage("Failure");
 								progressDialog.dismiss();
 								Toast.makeText(BackupRestore.this, "Something went wrong while restoring backup", Toast.LENGTH_SHORT).show();
@@ -363,9 +364,9 @@ public class BackupRestore extends AppCompatActivity {
 				}
 			}
 		});
-		task.a(new b_2() {
+		task.addOnFailureListener(new OnFailureListener() {
 			@Override
-			public void a(Exception e) {
+			public void onFailure(Exception e) {
 				progressDialog.dismiss();
 			}
 		});

@@ -1,12 +1,12 @@
 package com.dorronex.unisms.BackUp;
 
-import b.h.l.d_2;
+import androidx.core.util.Pair;
 
-import c.c.b.a.h.e_2;
-import c.c.b.a.h.h_2;
-import c.c.c.a.c.f_2;
-import c.c.c.b.a.a_2;
-import c.c.c.b.a.c.b_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.api.client.http.FileContent;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.FileList;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,86 +22,86 @@ import java.util.concurrent.Executors;
  */
 public class DriveHelper {
 
-	private final a_2 driveService;
+	private final Drive driveService;
 
 	private Executor executor = Executors.newSingleThreadExecutor();
 
-	public DriveHelper(a_2 driveService) {
+	public DriveHelper(Drive driveService) {
 		this.driveService = driveService;
 	}
 
-	public e_2<String> uploadFile(String path) {
-		return h_2.a(
+	public Task<String> uploadFile(String path) {
+		return Tasks.call(
 				executor,
 				() -> {
-					c.c.c.b.a.c.a_2 metadata = new c.c.c.b.a.c.a_2();
+					com.google.api.services.drive.model.File metadata = new com.google.api.services.drive.model.File();
 					// This name is the one BackupRestore searches for. Changing it on one side
 					// only breaks both update and restore.
-					metadata.a("uni_sms_back_up");
+					metadata.setName("uni_sms_back_up");
 					File file = new File(path);
-					f_2 fileContent = new f_2("text/plain", file);
+					FileContent fileContent = new FileContent("text/plain", file);
 
-					c.c.c.b.a.c.a_2 googleFile =
+					com.google.api.services.drive.model.File googleFile =
 							driveService
-									.i()
-									.a(metadata, fileContent)
-									.c();
+									.files()
+									.create(metadata, fileContent)
+									.execute();
 
 					// A null response becomes an IOException instead of a null file id.
 					if (googleFile == null) {
 						throw new IOException("Null result when requesting file creation.");
 					}
 
-					return googleFile.c();
+					return googleFile.getId();
 				});
 	}
 
-	public e_2<b_2> listFiles() {
+	public Task<FileList> listFiles() {
 
-		return h_2.a(
+		return Tasks.call(
 				executor,
 				() -> {
-					a_2.b_2.c_2 FileList = driveService.i().a();
+					Drive.Files.List FileList = driveService.files().list();
 
-					FileList.a("drive");
+					FileList.setSpaces("drive");
 
-					return FileList.c();
+					return FileList.execute();
 				});
 	}
 
-	public e_2<String> updateFile(String fileLocation,String fileId) {
-		return h_2.a(
+	public Task<String> updateFile(String fileLocation,String fileId) {
+		return Tasks.call(
 				executor,
 				()->{
-					c.c.c.b.a.c.a_2 metadata = new c.c.c.b.a.c.a_2();
+					com.google.api.services.drive.model.File metadata = new com.google.api.services.drive.model.File();
 					// The name is sent again so the updated file still matches the lookup.
-					metadata.a("uni_sms_back_up");
+					metadata.setName("uni_sms_back_up");
 					File file = new File(fileLocation);
-					f_2 fileContent = new f_2("text/plain", file);
+					FileContent fileContent = new FileContent("text/plain", file);
 
-					c.c.c.b.a.c.a_2 googleFile =
+					com.google.api.services.drive.model.File googleFile =
 							driveService
-									.i()
-									.a(fileId,metadata, fileContent)
-									.c();
+									.files()
+									.update(fileId,metadata, fileContent)
+									.execute();
 
 					if (googleFile == null) {
 						throw new IOException("Null result when requesting file creation.");
 					}
 
-					return googleFile.c();
+					return googleFile.getId();
 				});
 	}
 
-	public e_2<d_2<String, String>> downloadFile(String fileId) {
-		return h_2.a(
+	public Task<Pair<String, String>> downloadFile(String fileId) {
+		return Tasks.call(
 				executor,
 				() -> {
 					// Metadata and content are two separate requests, so the file can change
 					// between them.
-					String name =  driveService.i().a(fileId).c().d();
+					String name =  driveService.files().get(fileId).execute().getName();
 					try (InputStream inputStream =
-										 driveService.i().a(fileId).e();
+										 driveService.files().get(fileId).executeMediaAsInputStream();
 						 BufferedReader reader =
 								 new BufferedReader(new InputStreamReader(inputStream))) {
 						StringBuilder stringBuilder = new StringBuilder();
@@ -112,7 +112,7 @@ public class DriveHelper {
 							stringBuilder.append(line);
 						}
 
-						return d_2.a(name,stringBuilder.toString());
+						return Pair.create(name,stringBuilder.toString());
 					}
 				});
 	}

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.provider.Telephony;
 import android.widget.Toast;
 
-import c.c.e.g_2;
+import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class SmsBackup {
         @Override
         protected Object doInBackground(Object[] objects) {
             List<SmsMessage> smsMessages = readSmsList(context);
-            c.c.e.k jsonElement = new g_2().a().a(smsMessages).a();
+            com.google.gson.JsonElement jsonElement = new GsonBuilder().create().toJsonTree(smsMessages).getAsJsonArray();
             BackupFile.write(context, jsonElement.toString());
             return null;
         }
