@@ -1,8 +1,8 @@
 /*
  * Stand-in for google-api-client-android's GoogleAccountCredential. The real class asks Google's
  * sign-in token service, through Play services, for an OAuth token of the selected account; that
- * service cannot run here. This one keeps the selected account and, as the Drive client's
- * HttpRequestInitializer, adds no token to the requests.
+ * service cannot run here. This one, the Drive client's HttpRequestInitializer, needs no
+ * account and adds no token to the requests.
  */
 package com.google.api.client.googleapis.extensions.android.gms.auth;
 
@@ -16,14 +16,11 @@ import java.util.Collection;
 
 public class GoogleAccountCredential implements HttpRequestInitializer {
 
-    private Account selectedAccount;
-
     public static GoogleAccountCredential usingOAuth2(Context context, Collection<String> scopes) {
         return new GoogleAccountCredential();
     }
 
     public GoogleAccountCredential setSelectedAccount(Account account) {
-        selectedAccount = account;
         return this;
     }
 
