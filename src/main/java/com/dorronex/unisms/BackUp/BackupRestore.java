@@ -21,6 +21,8 @@ import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
 import com.dorronex.unisms.R;
 
 import java.io.BufferedReader;
@@ -35,8 +37,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Screen with two actions: Back Up writes all SMS to a local file, Restore reads that file back
- * into the SMS provider. The Drive upload and Drive restore paths start from onActivityResult.
+ * Screen with four actions: Back Up writes all SMS to a local file, Restore reads that file back
+ * into the SMS provider. Upload to Drive and Restore from Drive start Google's sign-in screen,
+ * and onActivityResult runs the Drive upload or Drive restore when it returns.
  */
 public class BackupRestore extends AppCompatActivity {
 
@@ -98,6 +101,14 @@ public class BackupRestore extends AppCompatActivity {
 				restoreFromLocal();
 			}
 		});
+		findViewById(R.id.btnDriveBackUp).setOnClickListener(view -> startSignIn(REQUEST_CODE_SIGN_IN));
+		findViewById(R.id.btnDriveRestore).setOnClickListener(view -> startSignIn(REQUEST_RESTORE));
+	}
+
+	private void startSignIn(int requestCode) {
+		GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+				.requestScopes(new Scope("https://www.googleapis.com/auth/drive.file")).build();
+		startActivityForResult(GoogleSignIn.getClient(this, options).getSignInIntent(), requestCode);
 	}
 
 	void restoreFromLocal() {

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -102,10 +103,18 @@ public class BackupRestoreTest {
         idleUntilToast("Backup Successfully");
     }
 
-    private void signedIn(int requestCode) {
-        Intent data = new Intent().putExtra("googleSignInAccount",
-                GoogleSignInAccount.fromAccount(new Account("user@example.com", "com.google")));
-        activity.onActivityResult(requestCode, Activity.RESULT_OK, data);
+    /** Clicks a Drive button and answers the sign-in screen it starts, as Google's would. */
+    private void signIn(int button, int resultCode, Intent data) {
+        activity.findViewById(button).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
+                started.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(started.intent, resultCode, data);
+    }
+
+    private void signedIn(int button) {
+        signIn(button, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+                GoogleSignInAccount.fromAccount(new Account("user@example.com", "com.google"))));
     }
 
     private byte[] backupBytes() throws Exception {
@@ -150,7 +159,7 @@ public class BackupRestoreTest {
     public void uploadCreatesTheDriveFileThenUpdatesIt() throws Exception {
         insert(Telephony.Sms.Inbox.CONTENT_URI, "+15550001", "hello");
         backUp();
-        signedIn(1234);
+        signedIn(R.id.btnDriveBackUp);
         idleUntilToast("Back Up uploaded Successfully");
         assertEquals(1, drive.files().size());
         DriveServer.StoredFile file = drive.files().get(0);
@@ -159,7 +168,7 @@ public class BackupRestoreTest {
 
         insert(Telephony.Sms.Sent.CONTENT_URI, "+15550002", "bye");
         backUp();
-        signedIn(1234);
+        signedIn(R.id.btnDriveBackUp);
         idleUntilToast("Backup uploaded Successfully");
         assertEquals(1, drive.files().size());
         assertEquals(file.id, drive.files().get(0).id);
@@ -172,10 +181,10 @@ public class BackupRestoreTest {
         insert(Telephony.Sms.Inbox.CONTENT_URI, "+15550001", "hello");
         insert(Telephony.Sms.Sent.CONTENT_URI, "+15550002", "bye");
         backUp();
-        signedIn(1234);
+        signedIn(R.id.btnDriveBackUp);
         idleUntilToast("Back Up uploaded Successfully");
         Robolectric.setupContentProvider(SmsProvider.class, "sms");
-        signedIn(3412);
+        signedIn(R.id.btnDriveRestore);
         idleUntilToast("Backup restore successfully");
         assertEquals(Arrays.asList("hello"), bodies(Telephony.Sms.Inbox.CONTENT_URI));
         assertEquals(Arrays.asList("bye"), bodies(Telephony.Sms.Sent.CONTENT_URI));
@@ -183,14 +192,14 @@ public class BackupRestoreTest {
 
     @Test
     public void restoreFromDriveWithoutFileSaysSo() throws Exception {
-        signedIn(3412);
+        signedIn(R.id.btnDriveRestore);
         idleUntilToast("No file Found");
     }
 
     @Test
     public void cancelledOrFailedSignInStartsNothing() {
-        activity.onActivityResult(3412, Activity.RESULT_CANCELED, new Intent());
-        activity.onActivityResult(1234, Activity.RESULT_OK, new Intent());
+        signIn(R.id.btnDriveRestore, Activity.RESULT_CANCELED, new Intent());
+        signIn(R.id.btnDriveBackUp, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowLog.getLogsForTag("Unable to sign in.").size() == 1);
