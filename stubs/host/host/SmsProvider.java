@@ -1,7 +1,8 @@
 /*
  * Stand-in for Android's SMS provider (Telephony, authority "sms"), a part of the Android host that
  * Robolectric does not have. It keeps the messages in SQLite and answers query and insert on
- * content://sms/ (all messages), content://sms/inbox (type 1) and content://sms/sent (type 2).
+ * content://sms/ (all messages), content://sms/inbox (type 1) and content://sms/sent (type 2). Like
+ * Android's own provider, it has no sim_slot column; only some makers' providers add one.
  * Tests register it with Robolectric.setupContentProvider(SmsProvider.class, "sms").
  */
 package host;
@@ -21,7 +22,7 @@ public class SmsProvider extends ContentProvider {
     public boolean onCreate() {
         database = SQLiteDatabase.create(null);
         database.execSQL("CREATE TABLE sms (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, address TEXT,"
-                + " person INTEGER, date INTEGER, body TEXT, read INTEGER DEFAULT 0, type INTEGER, sim_slot INTEGER)");
+                + " person INTEGER, date INTEGER, body TEXT, read INTEGER DEFAULT 0, type INTEGER)");
         return true;
     }
 

@@ -20,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dorronex.unisms.common.ToolbarActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -116,10 +117,13 @@ public class BlockingActivity extends ToolbarActivity {
             contactCursor.moveToPosition(position);
             int nameColumnIndex = contactCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
             int numberColumnIndex = contactCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-            displayNames.add(contactCursor.getString(nameColumnIndex));
             // Punctuation and spaces are stripped before storing, so "+1 (555) 123-4567" is stored
-            // as "15551234567".
-            BlockListStore.updateBlockedNumber(this, contactCursor.getString(numberColumnIndex).replaceAll("[-+.^:,)(]", "").replaceAll(" ", ""));
+            // as "15551234567". A number already blocked is left as it is: updating it would remove it.
+            String number = contactCursor.getString(numberColumnIndex).replaceAll("[-+.^:,)(]", "").replaceAll(" ", "");
+            if (!Arrays.asList(blockedNumbers).contains(number)) {
+                displayNames.add(contactCursor.getString(nameColumnIndex));
+                BlockListStore.updateBlockedNumber(this, number);
+            }
             blockedNumbers = BlockListStore.getBlockedNumbers(this);
             listAdapter.notifyDataSetChanged();
             dialog.dismiss();
@@ -128,10 +132,10 @@ public class BlockingActivity extends ToolbarActivity {
     }
 
     /**
-     * Returns an empty string when no contact matches or the query yields no cursor.
+     * Returns the address itself when no contact matches or the query yields no cursor.
      */
     public String lookupContactName(String address) {
-        String name = "";
+        String name = address;
         // The number is URI-encoded so characters such as '+' or '#' stay inside one path segment.
         Uri phoneUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(address));
         String[] projection = new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME};

@@ -81,16 +81,18 @@ public class BlockingActivityTest {
         BlockListStore.updateBlockedNumber(context, "4445556666");
         BlockListStore.updateBlockedNumber(context, "Bank");
         BlockListStore.updateBlockedNumber(context, "12345678");
-        assertShown(start(), "Alice", "", "Bank", "12345678");
+        assertShown(start(), "Alice", "4445556666", "Bank", "12345678");
     }
 
     @Test
     public void addingAContactStoresItsStrippedNumber() {
         BlockingActivity activity = start();
         assertShown(activity);
-        pickContact(activity, 1);
-        assertArrayEquals(new String[]{"15559876543"}, BlockListStore.getBlockedNumbers(context));
-        assertShown(activity, "Bob");
+        for (int i = 0; i < 2; i++) {
+            pickContact(activity, 1);
+            assertArrayEquals(new String[]{"15559876543"}, BlockListStore.getBlockedNumbers(context));
+            assertShown(activity, "Bob");
+        }
     }
 
     @Test
@@ -98,7 +100,12 @@ public class BlockingActivityTest {
         BlockListStore.updateBlockedNumber(context, "Bank");
         BlockingActivity activity = start();
         pickContact(activity, 0);
-        assertShown(activity, "Bank", "Alice");
+        pickContact(activity, 1);
+        assertShown(activity, "Bank", "Alice", "Bob");
+
+        remove(activity, 1);
+        assertArrayEquals(new String[]{"Bank", "15559876543"}, BlockListStore.getBlockedNumbers(context));
+        assertShown(activity, "Bank", "Bob");
 
         remove(activity, 1);
         assertArrayEquals(new String[]{"Bank"}, BlockListStore.getBlockedNumbers(context));

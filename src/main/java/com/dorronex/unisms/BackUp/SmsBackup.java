@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Telephony;
 import android.widget.Toast;
 
@@ -33,9 +35,9 @@ public class SmsBackup {
                 sms.setBody(cursor.getString(cursor.getColumnIndexOrThrow("body")));
                 sms.setRead(cursor.getString(cursor.getColumnIndex("read")));
                 sms.setDate(cursor.getString(cursor.getColumnIndexOrThrow("date")));
-                // "sim_slot" is not a standard column. getColumnIndexOrThrow throws
-                // IllegalArgumentException on providers that lack it.
-                sms.setSimSlot(cursor.getString(cursor.getColumnIndexOrThrow("sim_slot")));
+                // "sim_slot" is not a standard column: on providers that lack it no slot is kept.
+                int simSlot = cursor.getColumnIndex("sim_slot");
+                sms.setSimSlot(simSlot < 0 ? null : cursor.getString(simSlot));
                 sms.setFolder(cursor.getString(cursor.getColumnIndexOrThrow("type")).contains("1") ? "inbox" : "sent");
                 smsMessages.add(sms);
                 cursor.moveToNext();
@@ -114,7 +116,7 @@ public class SmsBackup {
                     sms.setRead(jsonObject.getString("smsReadStatus"));
                     sms.setDate(jsonObject.getString("smsTime"));
                     sms.setFolder(jsonObject.getString("smsFolderName"));
-                    sms.setSimSlot(jsonObject.getString("smsSimSlot"));
+                    sms.setSimSlot(jsonObject.optString("smsSimSlot", null));
                     insertSms(context,sms);
                 }
             } catch (JSONException e) {
@@ -151,7 +153,7 @@ public class SmsBackup {
             values.put(Telephony.TextBasedSmsColumns.BODY, sms.getBody());
             values.put(Telephony.TextBasedSmsColumns.READ, sms.getRead());
             values.put(Telephony.TextBasedSmsColumns.DATE, sms.getDate());
-            values.put("sim_slot", sms.getSimSlot());
+            if (sms.getSimSlot() != null) values.put("sim_slot", sms.getSimSlot());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
@@ -173,10 +175,10 @@ public class SmsBackup {
                 if (cursor != null) {
 
                     if(cursor.getCount() > 0){
-                        Toast.makeText(context, "exist", Toast.LENGTH_SHORT).show();
+                        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "exist", Toast.LENGTH_SHORT).show());
                     }else {
                         context.getContentResolver().insert(uri, values);
-                        Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
+                        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show());
                     }
                     cursor.close();
                 }

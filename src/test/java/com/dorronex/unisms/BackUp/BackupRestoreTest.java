@@ -70,7 +70,6 @@ public class BackupRestoreTest {
         values.put("body", body);
         values.put("read", 1);
         values.put("date", 1000);
-        values.put("sim_slot", 0);
         resolver.insert(folder, values);
     }
 
@@ -141,9 +140,11 @@ public class BackupRestoreTest {
         insert(Telephony.Sms.Sent.CONTENT_URI, "+15550002", "bye");
         backUp();
         Robolectric.setupContentProvider(SmsProvider.class, "sms");
-        for (int i = 0; i < 2; i++) {
+        for (String eachMessage : new String[]{"Saved", "exist"}) {
             activity.findViewById(R.id.btnRestore).performClick();
-            idleUntilToast("Restore successfully");
+            idleUntil(() -> ShadowToast.showedToast("Restore successfully"));
+            assertTrue(ShadowToast.showedToast(eachMessage));
+            ShadowToast.reset();
             assertEquals(Arrays.asList("hello"), bodies(Telephony.Sms.Inbox.CONTENT_URI));
             assertEquals(Arrays.asList("bye"), bodies(Telephony.Sms.Sent.CONTENT_URI));
         }
