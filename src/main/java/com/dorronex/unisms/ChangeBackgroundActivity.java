@@ -1,6 +1,7 @@
 package com.dorronex.unisms;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,9 +33,9 @@ public class ChangeBackgroundActivity extends BaseActivity implements Background
     ArrayList<Integer> wallpaperResIds = new ArrayList<>(Arrays.asList(R.drawable.wall1, R.drawable.wall2, R.drawable.wall3, R.drawable.wall4, R.drawable.wall5));
     ArrayList<String> wallpaperNames = new ArrayList<>(Arrays.asList("wall1", "wall2", "wall3", "wall4", "wall5"));
     /**
-     * Packed ARGB colour ints, for example -16777216 is 0xFF000000, opaque black.
+     * Packed ARGB colour ints.
      */
-    ArrayList<Integer> colorValues = new ArrayList<>(Arrays.asList(-16777216, -16776961, -16711936, -1, -256, -7829368, -65281, -16711681, -12303292, -65536, -3355444));
+    ArrayList<Integer> colorValues = new ArrayList<>(Arrays.asList(Color.BLACK, Color.BLUE, Color.GREEN, Color.WHITE, Color.YELLOW, Color.GRAY, Color.MAGENTA, Color.CYAN, Color.DKGRAY, Color.RED, Color.LTGRAY));
 
     @Override
     public void onCreate( Bundle savedInstanceState) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +48,7 @@ public class ChangeBackgroundActivityTest {
         ChangeBackgroundActivity activity = start("color");
         tap(activity, 11, 10);
         Intent result = shadowOf(activity).getResultIntent();
-        assertEquals(-3355444, result.getIntExtra("background", 0));
+        assertEquals(Color.LTGRAY, result.getIntExtra("background", 0));
         assertEquals("color", result.getStringExtra("type"));
     }
 }
