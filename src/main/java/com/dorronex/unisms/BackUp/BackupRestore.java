@@ -3,7 +3,6 @@ package com.dorronex.unisms.BackUp;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -23,6 +22,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.FileList;
 import com.dorronex.unisms.R;
 
 import java.io.BufferedReader;
@@ -53,7 +57,6 @@ public class BackupRestore extends AppCompatActivity {
 	private static final int REQUEST_RESTORE = 3412;
 
 	static {
-		Uri.parse("content://mms-sms/conversations/");
 		// Computed once when the class loads, so it stays one day before that moment rather than
 		// before each use.
 		YESTERDAY = Calendar.getInstance();
@@ -209,17 +212,17 @@ public class BackupRestore extends AppCompatActivity {
 			public void onSuccess(GoogleSignInAccount googleSignInAccount) {
 				// The drive.file scope only reaches files this app created or opened, so the
 				// listing sees only the app's own backup.
-				com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential =
-						com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(
+				GoogleAccountCredential credential =
+						GoogleAccountCredential.usingOAuth2(
 								BackupRestore.this, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
 				credential.setSelectedAccount(googleSignInAccount.getAccount());
-				com.google.api.services.drive.Drive googleDriveService =
-						new com.google.api.services.drive.Drive.Builder(
-										com.google.api.client.extensions.android.http.AndroidHttp.newCompatibleTransport(),
-										new com.google.api.client.json.gson.GsonFactory(),
+				Drive googleDriveService =
+						new Drive.Builder(
+										AndroidHttp.newCompatibleTransport(),
+										new GsonFactory(),
 										credential)
 								.setApplicationName(getPackageName())
-								.setRootUrl(System.getProperty("drive.root.url", com.google.api.services.drive.Drive.DEFAULT_ROOT_URL))
+								.setRootUrl(System.getProperty("drive.root.url", Drive.DEFAULT_ROOT_URL))
 								.build();
 				// Replaced on every sign-in. uploadBackup and restoreFromDrive read this field, so
 				// they must run after this assignment.
@@ -250,13 +253,13 @@ public class BackupRestore extends AppCompatActivity {
 		progressDialog.setTitle("Upload");
 		progressDialog.setMessage("Uploading to drive");
 		progressDialog.show();
-		String pah = BackupFile.getPath(this);
-		Task<com.google.api.services.drive.model.FileList> task = driveHelper.listFiles();
-		task.addOnSuccessListener(new OnSuccessListener<com.google.api.services.drive.model.FileList>() {
+		String path = BackupFile.getPath(this);
+		Task<FileList> task = driveHelper.listFiles();
+		task.addOnSuccessListener(new OnSuccessListener<FileList>() {
 			@Override
-			public void onSuccess(com.google.api.services.drive.model.FileList fileList) {
+			public void onSuccess(FileList fileList) {
 				try {
-					String FileId = "";
+					String fileId = "";
 					boolean fileFound = false;
 					ArrayList<com.google.api.services.drive.model.File> list = (ArrayList<com.google.api.services.drive.model.File>) fileList.get("files");
 					// The loop does not stop at the first match, so with duplicate names the last
@@ -264,13 +267,13 @@ public class BackupRestore extends AppCompatActivity {
 					for (int i = 0; i < list.size(); i++) {
 						com.google.api.services.drive.model.File file = list.get(i);
 						if (file.getName().equals("uni_sms_back_up")) {
-							FileId = file.getId();
+							fileId = file.getId();
 							fileFound = true;
 						}
 					}
 					Task<String> task;
 					if (fileFound) {
-						task = driveHelper.updateFile(pah,FileId);
+						task = driveHelper.updateFile(path,fileId);
 						task.addOnSuccessListener(new OnSuccessListener<String>() {
 							@Override
 							public void onSuccess(String s) {
@@ -286,7 +289,7 @@ public class BackupRestore extends AppCompatActivity {
 							}
 						});
 					} else {
-						task = driveHelper.uploadFile(pah);
+						task = driveHelper.uploadFile(path);
 						task.addOnSuccessListener(new OnSuccessListener<String>() {
 							@Override
 							public void onSuccess(String s) {
@@ -326,24 +329,24 @@ public class BackupRestore extends AppCompatActivity {
 		progressDialog.setTitle("Restore");
 		progressDialog.setMessage("Checking for backup file");
 		progressDialog.show();
-		Task<com.google.api.services.drive.model.FileList> task = driveHelper.listFiles();
-		task.addOnSuccessListener(new OnSuccessListener<com.google.api.services.drive.model.FileList>() {
+		Task<FileList> task = driveHelper.listFiles();
+		task.addOnSuccessListener(new OnSuccessListener<FileList>() {
 			@Override
-			public void onSuccess(com.google.api.services.drive.model.FileList fileList) {
+			public void onSuccess(FileList fileList) {
 				try {
-					String FileId = "";
+					String fileId = "";
 					boolean fileFound = false;
 					ArrayList<com.google.api.services.drive.model.File> list = (ArrayList<com.google.api.services.drive.model.File>) fileList.get("files");
 					for (int i = 0; i < list.size(); i++) {
 						com.google.api.services.drive.model.File file = list.get(i);
 						if (file.getName().equals("uni_sms_back_up")) {
-							FileId = file.getId();
+							fileId = file.getId();
 							fileFound = true;
 						}
 					}
 					if (fileFound) {
 						progressDialog.setMessage("Restoring backup");
-						Task<Pair<String, String>> task = driveHelper.downloadFile(FileId);
+						Task<Pair<String, String>> task = driveHelper.downloadFile(fileId);
 						task.addOnSuccessListener(new OnSuccessListener<Pair<String, String>>() {
 							@Override
 							public void onSuccess(Pair<String, String> result) {

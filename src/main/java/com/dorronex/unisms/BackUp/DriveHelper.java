@@ -61,11 +61,11 @@ public class DriveHelper {
 		return Tasks.call(
 				executor,
 				() -> {
-					Drive.Files.List FileList = driveService.files().list();
+					Drive.Files.List request = driveService.files().list();
 
-					FileList.setSpaces("drive");
+					request.setSpaces("drive");
 
-					return FileList.execute();
+					return request.execute();
 				});
 	}
 

@@ -12,6 +12,7 @@ import android.provider.Telephony;
 import android.widget.Toast;
 
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +68,7 @@ public class SmsBackup {
         @Override
         protected Object doInBackground(Object[] objects) {
             List<SmsMessage> smsMessages = readSmsList(context);
-            com.google.gson.JsonElement jsonElement = new GsonBuilder().create().toJsonTree(smsMessages).getAsJsonArray();
+            JsonElement jsonElement = new GsonBuilder().create().toJsonTree(smsMessages).getAsJsonArray();
             BackupFile.write(context, jsonElement.toString());
             return null;
         }
